@@ -1,8 +1,13 @@
 package net.mcreator.blademasterrealmofswords.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.blademasterrealmofswords.BlademasterrealmofswordsModElements;
 import net.mcreator.blademasterrealmofswords.itemgroup.BladeMasterRealmofSwordsItemGroup;
+import net.mcreator.blademasterrealmofswords.procedures.LavaSwordMobIsHitWithToolProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,6 +54,14 @@ public class MagmaSwordItem extends BlademasterrealmofswordsModElements.ModEleme
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BladeMasterRealmofSwordsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				LavaSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
 		}.setRegistryName("magmasword"));
 	}
 }

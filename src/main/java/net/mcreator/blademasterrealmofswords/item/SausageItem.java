@@ -28,7 +28,7 @@ public class SausageItem extends BlademasterrealmofswordsModElements.ModElement 
 			// Eating restores 5 hunger points, and saturation is 5 × 0.5 × 2 = 5. The sausage can
 			// be eaten even with a full hunger bar.
 			super(new Item.Properties().func_200916_a(BladeMasterRealmofSwordsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.5f).func_221455_b().func_221453_d()));
 			setRegistryName("sausage");
 		}
 
