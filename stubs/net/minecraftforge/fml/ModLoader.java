@@ -58,7 +58,7 @@ public class ModLoader implements IEventBus {
 			ModLoader bus = new ModLoader();
 			FMLJavaModLoadingContext.modEventBus = bus;
 			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
-			bus.post(new RegistryEvent.Register<Item>((IForgeRegistry<Item>) items -> {
+			bus.post(new RegistryEvent.Register<Item>(items -> {
 				for (Item item : items)
 					ITEMS.put(item.getRegistryName(), item);
 			}));

@@ -51,7 +51,7 @@ public class MagmaSwordItem extends BlademasterrealmofswordsModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// A single stack of this block is the anvil repair material for the sword.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BladeMasterRealmofSwordsItemGroup.tab)) {
 			@Override

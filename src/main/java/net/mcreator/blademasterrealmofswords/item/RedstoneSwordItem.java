@@ -46,7 +46,7 @@ public class RedstoneSwordItem extends BlademasterrealmofswordsModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// A one-item stack of this vanilla item is the anvil repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(BladeMasterRealmofSwordsItemGroup.tab)) {
 		}.setRegistryName("redstonesword"));

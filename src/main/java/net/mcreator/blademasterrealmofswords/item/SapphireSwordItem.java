@@ -46,7 +46,7 @@ public class SapphireSwordItem extends BlademasterrealmofswordsModElements.ModEl
 			public Ingredient func_200924_f() {
 				// This is built on every call, so it reads SapphireIngotItem.block as it is at
 				// that moment. That holder stays null until the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(BladeMasterRealmofSwordsItemGroup.tab)) {
 		}.setRegistryName("sapphiresword"));

@@ -24,7 +24,7 @@ public class BladeMasterRealmofSwordsItemGroup extends BlademasterrealmofswordsM
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new stack of one MagmaSwordItem.block on every call.
-				return new ItemStack(MagmaSwordItem.block, (int) (1));
+				return new ItemStack(MagmaSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,11 +28,11 @@ public class LavaSwordMobIsHitWithToolProcedure extends Blademasterrealmofswords
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are neither AnimalEntity nor MobEntity are left unchanged.
 		if (entity instanceof AnimalEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 1.5f);
 			entity.func_70015_d(2);
 		}
 		if (entity instanceof MobEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 1.5f);
 			entity.func_70015_d(2);
 		}
 	}
