@@ -16,8 +16,8 @@ public class BlademasterrealmofswordsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public BlademasterrealmofswordsModElements() throws ReflectiveOperationException {
-		ModFileScanData modFileInfo = ModList.get().getModFileById("blademasterrealmofswords").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("blademasterrealmofswords").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
