@@ -66,8 +66,8 @@ public class ModLoader implements IEventBus {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotated : scan.getAnnotations()) {
-			for (Field field : Class.forName(annotated.getClassType().getClassName()).getDeclaredFields()) {
+		for (Type classType : scan.getAnnotations().stream().map(ModFileScanData.AnnotationData::getClassType).distinct().toList()) {
+			for (Field field : Class.forName(classType.getClassName()).getDeclaredFields()) {
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ITEMS.get(field.getAnnotation(ObjectHolder.class).value()));
 			}
